@@ -1,0 +1,6 @@
+package pf.photo.frames2016;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
