@@ -41,7 +41,7 @@ public class Photo_F_EffectChoiceActivity extends Activity implements
 
       
 
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(new Photo_F_MyAdapter(
           Photo_F_EffectChoiceActivity.this, effeImage));
         list.setOnItemClickListener(this);

@@ -43,7 +43,7 @@ public class Photo_F_ListChoiceActivity extends Activity implements
 
       
 
-        list = (ListView) findViewById(R.id.list);
+        list = findViewById(R.id.list);
         list.setAdapter(new Photo_F_MyAdapter(
                         Photo_F_ListChoiceActivity.this, resImage));
                 list.setOnItemClickListener(this);

@@ -29,7 +29,7 @@ public class Photo_F_ChoiceTest {
 
 	private Intent tap(Class<? extends Activity> screen, int[] images, int k) {
 		Activity activity = Robolectric.setupActivity(screen);
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		assertEquals(images.length, list.getAdapter().getCount());
 		assertEquals(images[k], shownResId((ImageView) list.getAdapter().getView(k, null, list)));
 		list.performItemClick(null, k, k);
@@ -57,6 +57,6 @@ public class Photo_F_ChoiceTest {
 		Photo_F_ImageActivity image = Robolectric.buildActivity(Photo_F_ImageActivity.class, started)
 				.setup().get();
 		assertEquals(Photo_F_AppConstants.Frame[13],
-				shownResId((ImageView) image.findViewById(Photo_F_AppConstants.PHOTO_VIEW_ID)));
+				shownResId(image.findViewById(Photo_F_AppConstants.PHOTO_VIEW_ID)));
 	}
 }
