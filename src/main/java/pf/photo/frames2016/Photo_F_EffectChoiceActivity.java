@@ -58,7 +58,7 @@ public class Photo_F_EffectChoiceActivity extends Activity implements
 		 Photo_F_ImageActivity.class);
 		 // The list position is stored in the session as an index into effeImage, not as a
 		 // resource id, so the array order must match the adapter order.
-		 session.setImageResId(position);	
+		 session.setImageIndex(position);	
 		 // The whole array is passed so the next screen can resolve the stored index itself.
 		 ListImage.putExtra("SELECTIMAGE", effeImage);
 		 ListImage.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

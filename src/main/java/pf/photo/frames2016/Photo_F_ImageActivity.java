@@ -18,7 +18,7 @@ public class Photo_F_ImageActivity extends Activity {
 		int[] images = getIntent().getIntArrayExtra("SELECTIMAGE");
 		ImageView photo = new ImageView(this);
 		photo.setId(Photo_F_AppConstants.PHOTO_VIEW_ID);
-		photo.setImageResource(images[Photo_F_Session.getInstance().getImageResId()]);
+		photo.setImageResource(images[Photo_F_Session.getInstance().getImageIndex()]);
 		setContentView(photo);
 	}
 }

@@ -61,7 +61,7 @@ public class Photo_F_ListChoiceActivity extends Activity implements
 		 Photo_F_ImageActivity.class);
 		 // The session gets the list position, which is an index into resImage, so position 0
 		 // means photo_frame_bill1.
-		 session.setImageResId(position);	
+		 session.setImageIndex(position);	
 		 ListImage.putExtra("SELECTIMAGE", resImage);
 		 // FLAG_ACTIVITY_CLEAR_TOP reuses an existing Photo_F_ImageActivity in the task and
 		 // finishes activities above it instead of stacking copies.

@@ -37,7 +37,7 @@ public class Photo_F_ChoiceTest {
 		assertEquals(Photo_F_ImageActivity.class.getName(), started.getComponent().getClassName());
 		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		assertArrayEquals(images, started.getIntArrayExtra("SELECTIMAGE"));
-		assertEquals(k, Photo_F_Session.getInstance().getImageResId());
+		assertEquals(k, Photo_F_Session.getInstance().getImageIndex());
 		return started;
 	}
 

@@ -8,17 +8,17 @@ public class Photo_F_Session {
 
 	private static final Photo_F_Session instance = new Photo_F_Session();
 
-	private int imageResId;
+	private int imageIndex;
 
 	public static Photo_F_Session getInstance() {
 		return instance;
 	}
 
-	public int getImageResId() {
-		return imageResId;
+	public int getImageIndex() {
+		return imageIndex;
 	}
 
-	public void setImageResId(int imageResId) {
-		this.imageResId = imageResId;
+	public void setImageIndex(int imageIndex) {
+		this.imageIndex = imageIndex;
 	}
 }
